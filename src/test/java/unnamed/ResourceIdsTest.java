@@ -64,7 +64,7 @@ class ResourceIdsTest {
     }
 
     @Test
-    void staticBlockIdsAreSetByTheirFirstRead() {
+    void staticBlockIdsAreSetWhenReadAtRunTime() {
         int[] read = {huawei_app_id, mi_app_id, oppo_app_id, vivo_app_id, xg_access_id, push_channel_common,
                 push_channel_doorbell, push_channel_longbell, push_channel_shortbell, push_channel_warnbell};
         for (int id : read) {
